@@ -61,6 +61,7 @@ public class Quiz extends AppCompatActivity {
             webView.getSettings().setDomStorageEnabled(true);
 
             Toast.makeText(this, "Connecting... Plaese Wait...", Toast.LENGTH_LONG).show();
+            proge();
           // "extra" must be present and contain a comma. A missing extra throws
           // NullPointerException on split, and one without a comma throws
           // ArrayIndexOutOfBoundsException at splited[1]. Parts after the second are ignored.
@@ -199,7 +200,7 @@ public class Quiz extends AppCompatActivity {
    */
   public void proge(){
 
-       final ProgressDialog progressDialog = new ProgressDialog(this);
+       progressDialog = new ProgressDialog(this);
 
        progressDialog.setCancelable(false); // set cancelable to false
        progressDialog.setMessage("Loading..."); // set message
