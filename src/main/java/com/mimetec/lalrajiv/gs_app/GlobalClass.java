@@ -431,25 +431,25 @@ public class GlobalClass extends Application {
             "        var key1 = Number(goqus);\n" +
             "    }\n" +
             "   else if (topic == \"PO\") {\n" +
-            "        var key1 = 1000 - Number(goqus);\n" +
+            "        var key1 = 1000 + Number(goqus);\n" +
             "    }\n" +
             "    else if (topic == \"GE\") {\n" +
-            "        var key1 = 2000 - Number(goqus);\n" +
+            "        var key1 = 2000 + Number(goqus);\n" +
             "    }\n" +
             "    else if (topic == \"PH\") {\n" +
-            "        var key1 = 3000 - Number(goqus);\n" +
+            "        var key1 = 3000 + Number(goqus);\n" +
             "    }\n" +
             "    else if (topic == \"CH\") {\n" +
-            "        var key1 = 4000 - Number(goqus);\n" +
+            "        var key1 = 4000 + Number(goqus);\n" +
             "    }\n" +
             "\telse if (topic == \"BI\") {\n" +
-            "        var key1 = 5000 - Number(goqus);\n" +
+            "        var key1 = 5000 + Number(goqus);\n" +
             "    }\n" +
             "\telse if (topic == \"EC\") {\n" +
-            "        var key1 = 6000 - Number(goqus);\n" +
+            "        var key1 = 6000 + Number(goqus);\n" +
             "    }\n" +
             "\telse if (topic == \"CO\") {\n" +
-            "        var key1 = 7000 - Number(goqus);\n" +
+            "        var key1 = 7000 + Number(goqus);\n" +
             "    }\n" +
             "    if (localStorage.getItem(key1) == null) {\n" +
             "        f = 0;\n" +
