@@ -121,6 +121,12 @@ public class QuizPagesTest {
             assertTrue(shown(again, "quizcomp"));
             assertFalse(shown(again, "start"));
             assertEquals(score, text(again, "score"));
+
+            // A score from another day does not close today's quiz.
+            js(again, "localStorage.setItem('TODAY', '01/01/2000')");
+            HtmlPage nextDay = pages.quiz("eq,quiz.html");
+            assertTrue(shown(nextDay, "start"));
+            assertFalse(shown(nextDay, "quizcomp"));
         }
     }
 
