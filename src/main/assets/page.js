@@ -1,4 +1,4 @@
-// Timer and score shared by the quiz pages; each page defines endtest().
+// Shared by the quiz pages: timer and score (each timed page defines endtest()), and snackbar.
 var timer;
 // Shows the time left each second; at 0 the test ends. A new call restarts the timer.
 function countdown(seconds) {
@@ -24,4 +24,10 @@ function score() {
         if (gv.rows[i].cells[6].innerHTML == gv.rows[i].cells[7].innerHTML) s++;
     }
     return s;
+}
+// Shows the snackbar for 3 s.
+function myFunction1() {
+    var x = document.getElementById("snackbar");
+    x.className = "show";
+    setTimeout(function () { x.className = x.className.replace("show", ""); }, 3000);
 }
