@@ -3,6 +3,7 @@ package com.mimetec.lalrajiv.gs_app;
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
+import java.util.TimeZone;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.StringWebResponse;
@@ -19,7 +20,9 @@ import org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL;
 final class Pages implements AutoCloseable {
     static final String ASSETS = new File("target/assets").toURI().toString();
 
-    final WebClient client = new WebClient(BrowserVersion.CHROME);
+    /** In the JVM's time zone, so that the page's today is the test's (CHROME keeps its own). */
+    final WebClient client = new WebClient(new BrowserVersion.BrowserVersionBuilder(
+            BrowserVersion.CHROME).setSystemTimezone(TimeZone.getDefault()).build());
 
     /** Starts Quiz with the extra and opens what it handed to its WebView. */
     HtmlPage quiz(String extra) throws IOException {
