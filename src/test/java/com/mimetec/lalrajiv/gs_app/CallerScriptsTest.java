@@ -2,6 +2,7 @@ package com.mimetec.lalrajiv.gs_app;
 
 import static com.mimetec.lalrajiv.gs_app.Pages.cell;
 import static com.mimetec.lalrajiv.gs_app.Pages.click;
+import static com.mimetec.lalrajiv.gs_app.Pages.disabled;
 import static com.mimetec.lalrajiv.gs_app.Pages.js;
 import static com.mimetec.lalrajiv.gs_app.Pages.shown;
 import static com.mimetec.lalrajiv.gs_app.Pages.text;
@@ -18,15 +19,10 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** mix(), book() and wrong() of the running GlobalClass, put inline in a caller's page. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerScriptsTest {
-
-    private static GlobalClass app() {
-        return (GlobalClass) RuntimeEnvironment.getApplication();
-    }
 
     /** The topic page (src/test/resources) with the script inline, as a caller puts it. */
     private static HtmlPage open(Pages pages, String script) throws IOException {
@@ -61,7 +57,7 @@ public class CallerScriptsTest {
     @Test
     public void practiceCountsAnswersKeepsWrongOnesAndBookmarks() throws Exception {
         try (Pages pages = new Pages()) {
-            HtmlPage page = open(pages, app().mix());
+            HtmlPage page = open(pages, QuizTest.app().mix());
             js(page, "localStorage.setItem(11002, 11002)");
             draw(page, 2);
             js(page, "aaaa()");
@@ -73,7 +69,7 @@ public class CallerScriptsTest {
             assertEquals("1", text(page, "labelcorrect"));
             assertEquals("1", js(page, "localStorage.getItem('PO')"));
             assertEquals("null", stored(page, 11002));
-            assertTrue(Boolean.parseBoolean(js(page, "document.getElementById('radio1').disabled")));
+            assertTrue(disabled(page, "radio1"));
 
             click(page, "book_mark");
             assertEquals("1002", stored(page, 1002));
@@ -113,7 +109,7 @@ public class CallerScriptsTest {
     @Test
     public void bookmarksAreListedWalkedAnsweredAndRemoved() throws Exception {
         try (Pages pages = new Pages()) {
-            HtmlPage page = open(pages, app().book());
+            HtmlPage page = open(pages, QuizTest.app().book());
             js(page, "localStorage.setItem(1001, 1001); localStorage.setItem(1003, 1003);"
                     + " localStorage.setItem(11004, 11004)");
             js(page, "cretable(); aaaa()");
@@ -138,7 +134,7 @@ public class CallerScriptsTest {
             // Coming back to an answered question shows it answered.
             click(page, "2");
             click(page, "1");
-            assertTrue(Boolean.parseBoolean(js(page, "document.getElementById('radio1').disabled")));
+            assertTrue(disabled(page, "radio1"));
             int correct = Integer.parseInt(cell(page, "GridView1", first, 6));
             assertTrue(className(page, "radio" + correct + correct).contains("btn-success1"));
 
@@ -147,7 +143,7 @@ public class CallerScriptsTest {
             assertEquals("book_no", className(page, "book_mark"));
         }
         try (Pages pages = new Pages()) {
-            HtmlPage page = open(pages, app().book());
+            HtmlPage page = open(pages, QuizTest.app().book());
             js(page, "cretable()");
             assertFalse(shown(page, "ques"));
             assertEquals("NO BOOKMARK QUESTION...", text(page, "snackbar"));
@@ -157,7 +153,7 @@ public class CallerScriptsTest {
     @Test
     public void wrongAnswersAreListedWithExamDatesAndClearedWhenRight() throws Exception {
         try (Pages pages = new Pages()) {
-            HtmlPage page = open(pages, app().wrong());
+            HtmlPage page = open(pages, QuizTest.app().wrong());
             js(page, "document.getElementById('TOPIC').innerHTML = 'GE';"
                     + " localStorage.setItem(12002, 12002); localStorage.setItem(12004, 12004);"
                     + " localStorage.setItem(2001, 2001)");
@@ -180,7 +176,7 @@ public class CallerScriptsTest {
             assertEquals("1", js(page, "localStorage.getItem('GEW')"));
         }
         try (Pages pages = new Pages()) {
-            HtmlPage page = open(pages, app().wrong());
+            HtmlPage page = open(pages, QuizTest.app().wrong());
             js(page, "cretable()");
             assertFalse(shown(page, "ques"));
             assertEquals("NO QUESTION FOUND...", text(page, "snackbar"));

@@ -51,6 +51,10 @@ final class Pages implements AutoCloseable {
         return page.getHtmlElementById(id).isDisplayed();
     }
 
+    static boolean disabled(HtmlPage page, String id) {
+        return Boolean.parseBoolean(js(page, "document.getElementById('" + id + "').disabled"));
+    }
+
     static String text(HtmlPage page, String id) {
         return page.getElementById(id).getTextContent();
     }

@@ -2,6 +2,7 @@ package com.mimetec.lalrajiv.gs_app;
 
 import static com.mimetec.lalrajiv.gs_app.Pages.cell;
 import static com.mimetec.lalrajiv.gs_app.Pages.click;
+import static com.mimetec.lalrajiv.gs_app.Pages.disabled;
 import static com.mimetec.lalrajiv.gs_app.Pages.js;
 import static com.mimetec.lalrajiv.gs_app.Pages.shown;
 import static com.mimetec.lalrajiv.gs_app.Pages.text;
@@ -23,10 +24,6 @@ public class QuizPagesTest {
 
     private static boolean checked(HtmlPage page, String id) {
         return Boolean.parseBoolean(js(page, "document.getElementById('" + id + "').checked"));
-    }
-
-    private static boolean disabled(HtmlPage page, String id) {
-        return Boolean.parseBoolean(js(page, "document.getElementById('" + id + "').disabled"));
     }
 
     /** The question shown is row `row` of GridView1 with its four options. */

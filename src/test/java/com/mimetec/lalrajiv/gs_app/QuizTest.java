@@ -42,7 +42,7 @@ public class QuizTest {
         return shadowOf(webView).getLastLoadDataWithBaseURL();
     }
 
-    private static GlobalClass app() {
+    static GlobalClass app() {
         return (GlobalClass) RuntimeEnvironment.getApplication();
     }
 
