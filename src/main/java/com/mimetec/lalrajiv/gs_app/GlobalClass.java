@@ -1286,7 +1286,7 @@ public class GlobalClass extends Application {
             "\n" +
             "function btn_disable() {\n" +
             "    var lb = document.getElementById(\"Label3\").innerHTML;\n" +
-            "    var last_qus = document.getElementById(\"GridView1\").rows.length;\n" +
+            "    var last_qus = document.getElementById(\"blist\").rows.length;\n" +
             "\n" +
             "\n" +
             "    if (lb == 1) {\n" +
@@ -2056,7 +2056,7 @@ public class GlobalClass extends Application {
             "\n" +
             "function btn_disable() {\n" +
             "    var lb = document.getElementById(\"Label3\").innerHTML;\n" +
-            "    var last_qus = document.getElementById(\"GridView1\").rows.length;\n" +
+            "    var last_qus = document.getElementById(\"blist\").rows.length;\n" +
             "\n" +
             "\n" +
             "    if (lb == 1) {\n" +

@@ -160,7 +160,7 @@ public class Quiz extends AppCompatActivity {
                                 "</script>");
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDomStorageEnabled(true);
-                    webView.getSettings().getDatabaseEnabled();
+                    webView.getSettings().setDatabaseEnabled(true);
                     // This page's relative paths resolve from the script_pyps asset folder rather
                     // than from the asset root used by the other two types.
                     webView.loadDataWithBaseURL("file:///android_asset/script_pyps/", str, "text/html", "UTF-8", null);
