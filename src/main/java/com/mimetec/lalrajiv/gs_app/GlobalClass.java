@@ -3,16 +3,16 @@ package com.mimetec.lalrajiv.gs_app;
 import android.app.Application;
 
 /**
- * GlobalClass extends Application and holds four JavaScript sources as strings: mixx, bookScript,
- * wrongScript and quizScript. Each is returned unchanged by its own getter.
+ * GlobalClass extends Application and holds four JavaScript sources as strings: mixScript,
+ * bookScript, wrongScript and quizScript. Each is returned unchanged by its own getter.
  */
 public class GlobalClass extends Application {
 
     /**
-     * mixx is the random-practice script. aaaa and next each pick a fresh GridView1 row, so there
-     * is no list, no palette and no end position.
+     * mixScript is the random-practice script. aaaa and next each pick a fresh GridView1 row, so
+     * there is no list, no palette and no end position.
      */
-    String mixx = "\n" +
+    String mixScript = "\n" +
             "function aaaa() {\n" +
             "\n" +
             "    var gv = document.getElementById(\"GridView1\");\n" +
@@ -2816,10 +2816,10 @@ public class GlobalClass extends Application {
 
 
         /**
-         * Returns mixx, the random-practice script. It is the only one of the four that defines f1
-         * and reads table "nn".
+         * Returns mixScript, the random-practice script. It is the only one of the four that defines
+         * f1 and reads table "nn".
          */
-        public String mix(){return mixx;}
+        public String mix(){return mixScript;}
 
         /**
          * Returns bookScript. The page must provide "table1" for blist, "nevigate" for the
