@@ -52,7 +52,7 @@ public class Quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The connection is checked once, at creation. Ads are set up only in this branch, so
         // offline the interstitial stays null and back press finishes at once.
-        if(isconncted()) {
+        if(isConnected()) {
             WebView webView=findViewById(R.id.w1);
             webView.setVisibility(View.VISIBLE);
             // The quiz logic is inlined as script, so JavaScript must stay enabled; DOM storage
@@ -69,10 +69,10 @@ public class Quiz extends AppCompatActivity {
 
             // "extra" holds "<quiz type>,<asset file name>"
             String[] splited = extra.split(",");
-            String gssoruse = splited[0];
+            String quizType = splited[0];
             // Asset path relative to the assets root; it is opened below and read whole into
             // memory.
-            String gssoruseSplit = splited[1];
+            String assetPath = splited[1];
 
 
 
@@ -83,7 +83,7 @@ public class Quiz extends AppCompatActivity {
 
             InputStream is = null;
             try {
-                is = getAssets().open(gssoruseSplit);
+                is = getAssets().open(assetPath);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -108,28 +108,26 @@ public class Quiz extends AppCompatActivity {
             // Decodes with the platform default charset, which on Android is UTF-8, matching the
             // encoding passed to loadDataWithBaseURL.
             String strContents = new String(buffer);
-         if (gssoruse.equals("eq")) {
+         if (quizType.equals("eq")) {
                  // Each branch replaces one exact script tag. If the asset's tag differs in any
                  // character, including attributes or spacing, nothing is replaced and the page
                  // keeps its external reference.
-                 strContents = strContents.replace("<script src=\"quiz.js\"></script>", "" +
+                 strContents = strContents.replace("<script src=\"quiz.js\"></script>",
                         "<script>" +globalClass.Quiz_js() +
-
-                        "" +
                         "</script>");
                 // The asset root as base URL lets relative stylesheet, image and script paths
                 // inside the page resolve from assets, which loadData without a base URL would not
                 // do.
                 webView.loadDataWithBaseURL("file:///android_asset/", strContents,"text/html", "UTF-8", null);
             }
-             else if (gssoruse.equals("sc")) {
+             else if (quizType.equals("sc")) {
 
 
                     // The inlined start() computes r = ((day % 10) * 7) % 10 + 12. Day 15 gives 5,
                     // 35, 5, so it shows "Can You Score 17/30"; day 09 gives 9, 63, 3, so r is 15.
                     // Multiplying by 7 modulo 10 only permutes the digits 0 to 9, so r always lies
                     // between 12 and 21.
-                    strContents = strContents.replace("<script src=\"quiz_s.js\"></script>", "" +
+                    strContents = strContents.replace("<script src=\"quiz_s.js\"></script>",
                             "<script>function start()\n" +
                             "{\n" +
                             "\tvar today = new Date();\n" +
@@ -146,16 +144,15 @@ public class Quiz extends AppCompatActivity {
                             "quizstart();\n" +
                             "myFunction1();\n" +
                             "\n" +
-                            "}</script>" +
-                            "");
+                            "}</script>");
                     webView.loadDataWithBaseURL("file:///android_asset/", strContents, "text/html", "UTF-8", null);
 
                 }
 
-                else if (gssoruse.equals("ssc23")) {
+                else if (quizType.equals("ssc23")) {
 
 
-                    String  str=strContents.replace("<script src=\"quiz1.js\"></script>","<script>"+
+                    strContents = strContents.replace("<script src=\"quiz1.js\"></script>","<script>"+
                                 cgl23_js() +
                                 "</script>");
                     webView.getSettings().setJavaScriptEnabled(true);
@@ -163,7 +160,7 @@ public class Quiz extends AppCompatActivity {
                     webView.getSettings().setDatabaseEnabled(true);
                     // This page's relative paths resolve from the script_pyps asset folder rather
                     // than from the asset root used by the other two types.
-                    webView.loadDataWithBaseURL("file:///android_asset/script_pyps/", str, "text/html", "UTF-8", null);
+                    webView.loadDataWithBaseURL("file:///android_asset/script_pyps/", strContents, "text/html", "UTF-8", null);
 
                 }
 
@@ -186,7 +183,7 @@ public class Quiz extends AppCompatActivity {
             img.setVisibility(View.VISIBLE);
         }
     }
-    public boolean isconncted() {
+    public boolean isConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
@@ -362,8 +359,7 @@ public void onAdFailedToLoad(LoadAdError loadAdError) {
         // 1 as the chapter label. quizstart("t1") renames GridView0, and any other "tN" renames
         // GridViewN, e.g. "t3" selects GridView3. Radio inputs radio1 to radio4 pair with option
         // labels radio11 to radio44, which is why an option number is doubled, "3" becoming "33".
-        String js = "" +
-                "\n" +
+        return "\n" +
                 "function getquiz()\n" +
                 "{\n" +
                 "\t\n" +
@@ -786,7 +782,6 @@ public void onAdFailedToLoad(LoadAdError loadAdError) {
                 "\tvar d=document.getElementById(\"GridView1\").rows[1].cells[8].innerHTML;\n" +
                 "\tdocument.getElementById(\"spanchapter\").innerHTML=\"SSC CGL/CHSL Tier 1 (\"+d+\")\"\n" +
                 "}\n";
-        return js;
 
     }
 
